@@ -16,9 +16,12 @@ class MainActivity: FlutterActivity() {
                     val i = Intent(context, WebActivity::class.java)
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(i)
+                    result.success(null)
                     // Finishing here removes this activity from the back stack, so leaving
                     // WebActivity does not return to the Flutter screen.
                     finish()
+                } else {
+                    result.notImplemented()
                 }
             }
     }
