@@ -8,6 +8,6 @@ class Constants {
         var baseUrl: String = "https://pharmacy-portal.example/"
         var spanishEndPoint:String = "pharmacy/"
         var englishEndPoint:String = "en_US/pharmacy/"
-        var webScreenAppBarTitle:String = "Example Pharmacy";
+        var webScreenAppBarTitle:String = "Example Pharmacy"
     }
 }
