@@ -28,7 +28,7 @@ class MainActivity: FlutterActivity() {
 
     override fun onDestroy() {
         // Notifies the platform views controller before super.onDestroy tears down the activity.
-        getFlutterEngine()?.getPlatformViewsController()?.onFlutterViewDestroyed()
+        flutterEngine?.platformViewsController?.onFlutterViewDestroyed()
         super.onDestroy()
     }
 }
